@@ -1,0 +1,15 @@
+package net.torvania.toggleable_enchantments;
+
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+
+public class NeoForgeEvents {
+
+    /**
+     * Post fires once per client tick, after that tick's own work.
+     */
+    @SubscribeEvent
+    public static void onClientTick(final ClientTickEvent.Post event) {
+        TEClient.onClientTick();
+    }
+}
