@@ -1,0 +1,7 @@
+// Compile-only stand-in for NeoForge's ClientTickEvent.
+package net.neoforged.neoforge.client.event;
+
+public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {
+    public static class Post extends ClientTickEvent {
+    }
+}
