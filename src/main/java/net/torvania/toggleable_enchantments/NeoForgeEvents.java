@@ -1,8 +1,10 @@
 package net.torvania.toggleable_enchantments;
 
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 
+@EventBusSubscriber(modid = "toggleable_enchantments")
 public class NeoForgeEvents {
 
     /**
