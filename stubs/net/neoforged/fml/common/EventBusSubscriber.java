@@ -1,4 +1,4 @@
-// Compile-only stand-in for NeoForge's EventBusSubscriber.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

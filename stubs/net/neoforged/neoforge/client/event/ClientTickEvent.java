@@ -1,4 +1,4 @@
-// Compile-only stand-in for NeoForge's ClientTickEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {

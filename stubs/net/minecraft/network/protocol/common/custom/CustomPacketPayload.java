@@ -1,4 +1,4 @@
-// Compile-only stand-in for Minecraft's CustomPacketPayload.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.common.custom;
 
 public interface CustomPacketPayload {
