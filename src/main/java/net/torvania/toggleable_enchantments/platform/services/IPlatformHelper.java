@@ -8,5 +8,5 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 public interface IPlatformHelper {
     boolean isClient();
     // Sends the payload from the client to the server
-    void send2S(CustomPacketPayload payload);
+    void sendToServer(CustomPacketPayload payload);
 }
